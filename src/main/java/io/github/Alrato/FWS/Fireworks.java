@@ -1,0 +1,108 @@
+package io.github.Alrato.FWS;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Fireworks extends JavaPlugin{
+	
+	/**
+	 * Ends in gray so every help line appended after this prefix is shown in gray.
+	 */
+	String firework = ChatColor.GOLD + "[" + ChatColor.GREEN + "SFC" + ChatColor.GOLD + "]" + " " + ChatColor.GRAY;
+	
+	@Override
+	public void onEnable(){
+		getLogger().info("Plugin activado correctamente!");
+	}
+	
+	@Override
+	public void onDisable(){
+		
+	}
+	
+    public boolean onCommand(CommandSender sender, Command cmd, String cL, String[] args){
+    	if (!(sender instanceof Player)){
+    		// Only players can fire; any other sender gets false, which makes Bukkit show the
+    		// command's usage text.
+    		return false;
+    	}
+    	Player player = (Player) sender;
+        // getName() is the registered name, not the alias typed in cL, so aliases of fws also
+        // match here.
+        if (cmd.getName().equalsIgnoreCase("fws")){
+            if (args.length == 0){
+            	// Without fws.firework the bare command sends no reply.
+            	if (player.hasPermission("fws.firework")){
+            		FireworkTypes.shootFireworkNormal(player);
+            	}
+            }else if (args.length == 1){
+            	// Subcommands are matched ignoring case, so "HELP" or "Red" also work.
+            	if (args[0].equalsIgnoreCase("help")){
+            		player.sendMessage(ChatColor.AQUA + "=========================");
+                	player.sendMessage(ChatColor.GRAY + "Plugin by:" + ChatColor.RED + " " + "ExampleAuthor");
+                	player.sendMessage(ChatColor.GRAY + "Version:" + ChatColor.AQUA + " " + "v1.0");
+                	player.sendMessage(firework + "/fws");
+                	player.sendMessage(firework + "/fws random");
+                	player.sendMessage(firework + "/fws red");
+                	player.sendMessage(firework + "/fws green");
+                	player.sendMessage(firework + "/fws blue");
+                	player.sendMessage(firework + "/fws white");
+                	player.sendMessage(firework + "/fws purple");
+                	player.sendMessage(ChatColor.AQUA + "=========================");
+            	}else if (args.length == 1){
+                	if (args[0].equalsIgnoreCase("random")){
+                		if (player.hasPermission("fws.random")){
+	                		FireworkTypes.shootFireworkRandom(player);
+                		}else{
+                			player.sendMessage(ChatColor.RED + "You don't have permissions!");
+                		}
+	                }else if (args.length == 1){
+	                	if (args[0].equalsIgnoreCase("red")){
+	                		if (player.hasPermission("fws.red")){
+		                		FireworkTypes.shootFireworkRed(player);
+	                		}else{
+	                			player.sendMessage(ChatColor.RED + "You don't have permissions!");
+	                		}
+		                }else if (args.length == 1){
+		                	if (args[0].equalsIgnoreCase("red")){
+		                		if (player.hasPermission("fws.red")){
+			                		FireworkTypes.shootFireworkRed(player);
+		                		}else{
+		                			player.sendMessage(ChatColor.RED + "You don't have permissions!");
+		                		}
+			                }else if (args.length == 1){
+			                	if (args[0].equalsIgnoreCase("green")){
+			                		if (player.hasPermission("fws.green")){
+				                		FireworkTypes.shootFireworkGreen(player);
+			                		}else{
+			                			player.sendMessage(ChatColor.RED + "You don't have permissions!");
+			                		}
+				                }else if (args.length == 1){
+				                	if (args[0].equalsIgnoreCase("white")){
+				                		if (player.hasPermission("fws.white")){
+					                		FireworkTypes.shootFireworkWhite(player);
+				                		}else{
+				                			player.sendMessage(ChatColor.RED + "You don't have permissions!");
+				                		}
+					                }else if (args.length == 1){
+					                	if (args[0].equalsIgnoreCase("purple")){
+					                		if (player.hasPermission("fws.purple")){
+						                		FireworkTypes.shootFireworkPurple(player);
+					                		}else{
+					                			player.sendMessage(ChatColor.RED + "You don't have permissions!");
+					                		}
+						                }
+					                }
+				                }
+				            }
+		                }
+		            }
+            	}
+            }
+        }
+        return false;
+    }
+}
