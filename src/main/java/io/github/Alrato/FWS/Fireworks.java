@@ -67,9 +67,9 @@ public class Fireworks extends JavaPlugin{
 	                			player.sendMessage(ChatColor.RED + "You don't have permissions!");
 	                		}
 		                }else if (args.length == 1){
-		                	if (args[0].equalsIgnoreCase("red")){
-		                		if (player.hasPermission("fws.red")){
-			                		FireworkTypes.shootFireworkRed(player);
+		                	if (args[0].equalsIgnoreCase("blue")){
+		                		if (player.hasPermission("fws.blue")){
+			                		FireworkTypes.shootFireworkBlue(player);
 		                		}else{
 		                			player.sendMessage(ChatColor.RED + "You don't have permissions!");
 		                		}

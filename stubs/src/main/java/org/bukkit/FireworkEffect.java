@@ -1,0 +1,26 @@
+/* Stand-in for Bukkit's FireworkEffect. */
+package org.bukkit;
+
+public final class FireworkEffect{
+	private String colors = "";
+	
+	public static Builder builder(){
+		return new FireworkEffect().new Builder();
+	}
+	
+	@Override
+	public String toString(){
+		return colors;
+	}
+	
+	public final class Builder{
+		public Builder withColor(Color color){
+			colors += color;
+			return this;
+		}
+		
+		public FireworkEffect build(){
+			return FireworkEffect.this;
+		}
+	}
+}
