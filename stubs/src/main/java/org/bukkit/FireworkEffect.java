@@ -1,7 +1,7 @@
 /* Stand-in for Bukkit's FireworkEffect. */
 package org.bukkit;
 
-public final class FireworkEffect{
+public class FireworkEffect{
 	private String colors = "";
 	
 	public static Builder builder(){
@@ -13,7 +13,7 @@ public final class FireworkEffect{
 		return colors;
 	}
 	
-	public final class Builder{
+	public class Builder{
 		public Builder withColor(Color color){
 			colors += color;
 			return this;

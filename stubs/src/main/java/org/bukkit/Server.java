@@ -1,4 +1,4 @@
-/* Stand-in for the Bukkit server; the README tells how it runs. */
+/* Stand-in for the Bukkit server. */
 package org.bukkit;
 
 import java.util.Arrays;

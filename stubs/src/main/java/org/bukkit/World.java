@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's World: it spawns fireworks. */
+/* Stand-in for Bukkit's World. */
 package org.bukkit;
 
 import org.bukkit.entity.Firework;

@@ -94,6 +94,8 @@ public class Fireworks extends JavaPlugin{
 					                		}else{
 					                			player.sendMessage(ChatColor.RED + "You don't have permissions!");
 					                		}
+						                }else{
+						                	return false;
 						                }
 					                }
 				                }
@@ -101,8 +103,10 @@ public class Fireworks extends JavaPlugin{
 		                }
 		            }
             	}
+            }else{
+            	return false;
             }
         }
-        return false;
+        return true;
     }
 }

@@ -22,7 +22,7 @@ public class FireworksTest{
 	@Test
 	public void bareCommand() throws Exception{
 		assertTrue(run("/fws", "fws.firework").contains("went up"));
-		assertFalse(run("/fws").contains("went up"));
+		assertEquals("", run("/fws"));
 	}
 	
 	@Test
@@ -38,6 +38,7 @@ public class FireworksTest{
 			assertTrue(run("/fws " + colours[i], "fws." + colours[i].toLowerCase()).contains(colours[i + 1]));
 		}
 		assertTrue(run("/fws green", "fws.red").contains("You don't have permissions!"));
+		assertTrue(run("/fws pink").startsWith("/fws [help"));
 	}
 	
 	@Test

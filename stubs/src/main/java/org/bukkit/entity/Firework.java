@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's Firework: it prints its colours. */
+/* Stand-in for Bukkit's Firework. */
 package org.bukkit.entity;
 
 import org.bukkit.inventory.meta.FireworkMeta;
