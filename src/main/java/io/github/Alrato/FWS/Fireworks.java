@@ -11,7 +11,7 @@ public class Fireworks extends JavaPlugin{
 	/**
 	 * Ends in gray so every help line appended after this prefix is shown in gray.
 	 */
-	String firework = ChatColor.GOLD + "[" + ChatColor.GREEN + "SFC" + ChatColor.GOLD + "]" + " " + ChatColor.GRAY;
+	String prefix = ChatColor.GOLD + "[" + ChatColor.GREEN + "SFC" + ChatColor.GOLD + "]" + " " + ChatColor.GRAY;
 	
 	@Override
 	public void onEnable(){
@@ -44,13 +44,13 @@ public class Fireworks extends JavaPlugin{
             		player.sendMessage(ChatColor.AQUA + "=========================");
                 	player.sendMessage(ChatColor.GRAY + "Plugin by:" + ChatColor.RED + " " + "ExampleAuthor");
                 	player.sendMessage(ChatColor.GRAY + "Version:" + ChatColor.AQUA + " " + "v1.0");
-                	player.sendMessage(firework + "/fws");
-                	player.sendMessage(firework + "/fws random");
-                	player.sendMessage(firework + "/fws red");
-                	player.sendMessage(firework + "/fws green");
-                	player.sendMessage(firework + "/fws blue");
-                	player.sendMessage(firework + "/fws white");
-                	player.sendMessage(firework + "/fws purple");
+                	player.sendMessage(prefix + "/fws");
+                	player.sendMessage(prefix + "/fws random");
+                	player.sendMessage(prefix + "/fws red");
+                	player.sendMessage(prefix + "/fws green");
+                	player.sendMessage(prefix + "/fws blue");
+                	player.sendMessage(prefix + "/fws white");
+                	player.sendMessage(prefix + "/fws purple");
                 	player.sendMessage(ChatColor.AQUA + "=========================");
             	}else if (args.length == 1){
                 	if (args[0].equalsIgnoreCase("random")){
