@@ -23,14 +23,14 @@ public class Fireworks extends JavaPlugin{
 		
 	}
 	
-    public boolean onCommand(CommandSender sender, Command cmd, String cL, String[] args){
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
     	if (!(sender instanceof Player)){
     		// Only players can fire; any other sender gets false, which makes Bukkit show the
     		// command's usage text.
     		return false;
     	}
     	Player player = (Player) sender;
-        // getName() is the registered name, not the alias typed in cL, so aliases of fws also
+        // getName() is the registered name, not the alias typed in label, so aliases of fws also
         // match here.
         if (cmd.getName().equalsIgnoreCase("fws")){
             if (args.length == 0){
